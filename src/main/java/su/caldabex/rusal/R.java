@@ -17,7 +17,7 @@ public final class R {
 	 */
 	public static final class string {
 
-	    public static final int app_name	= 0x7f020000;
+	    public static final int app_name	= 0x7f030000;
 	}
 
 	/**
@@ -27,6 +27,6 @@ public final class R {
 	 */
 	public static final class mipmap {
 
-		public static final int ic_launcher	= 0x7f010000;
+		public static final int ic_launcher	= 0x7f020000;
 	}
 }
